@@ -1,0 +1,44 @@
+package com.my.pirithbook;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Feedback form that hands the subject and message to a mail app.
+ */
+public class Gmail_Activity extends AppCompatActivity {
+    EditText To,Subject,Message;
+    Button Send;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gmail_);
+        To=(EditText) findViewById(R.id.et_to);
+        Subject=(EditText) findViewById(R.id.et_subject);
+        Message=(EditText) findViewById(R.id.et_message);
+        Send=(Button) findViewById(R.id.by_send);
+        Send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // ACTION_VIEW with a mailto URI sets the recipient; subject and body go as extras.
+                Intent emailIntent = new Intent(android.content.Intent.ACTION_VIEW);
+                emailIntent.setData(Uri.parse("mailto:feedback@mail.example"));
+               emailIntent.putExtra(Intent.EXTRA_SUBJECT, Subject.getText().toString());
+                emailIntent.putExtra(Intent.EXTRA_TEXT, Message.getText().toString());
+                    // If no app handles the intent, startActivity throws
+                    // ActivityNotFoundException.
+                    startActivity(emailIntent);
+            }
+        });
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+    }
+}
