@@ -1,9 +1,6 @@
 // Stand-in for the JcPlayer audio library (com.example.jean.jcplayer): not served here.
 package com.example.jean.jcplayer;
 
-import com.example.jean.jcplayer.model.JcAudio;
-
-/** Told when a track cannot be played (the same report the player view shows). */
+/** The type of initPlaylist's listener; the app always passes null, so it has no members here. */
 public interface JcPlayerListener {
-    void onError(JcAudio audio, String message);
 }

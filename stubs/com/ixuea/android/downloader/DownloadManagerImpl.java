@@ -80,8 +80,6 @@ class DownloadManagerImpl implements DownloadManager {
                 });
             } catch (final Exception e) {
                 if (!cancelled) {
-                    // A failed download leaves no half-written file behind.
-                    new File(info.getPath()).delete();
                     onMain(new Runnable() {
                         @Override
                         public void run() {

@@ -28,7 +28,6 @@ public class JcPlayerView extends FrameLayout {
 
     private final TextView text;
     private List<JcAudio> playlist = new ArrayList<>();
-    private JcPlayerListener listener;
     private MediaPlayer player;
     private JcAudio current;
     private int notificationIcon; // 0 until createNotification is called
@@ -39,10 +38,9 @@ public class JcPlayerView extends FrameLayout {
         addView(text);
     }
 
-    /** Keeps (a copy of) the tracks; the listener may be null. */
+    /** Keeps (a copy of) the tracks; the app passes no listener. */
     public void initPlaylist(List<JcAudio> audios, JcPlayerListener listener) {
         this.playlist = new ArrayList<>(audios);
-        this.listener = listener;
     }
 
     public List<JcAudio> getMyPlaylist() {
@@ -109,19 +107,9 @@ public class JcPlayerView extends FrameLayout {
         manager.notify(NOTIFICATION_ID, builder.build());
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        release();
-        super.onDetachedFromWindow();
-    }
-
     private void fail(JcAudio audio, String reason) {
         release();
-        String message = "Cannot play " + audio.getTitle() + ": " + reason;
-        text.setText(message);
-        if (listener != null) {
-            listener.onError(audio, message);
-        }
+        text.setText("Cannot play " + audio.getTitle() + ": " + reason);
     }
 
     private void release() {

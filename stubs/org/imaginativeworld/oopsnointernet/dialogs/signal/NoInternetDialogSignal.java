@@ -3,7 +3,6 @@ package org.imaginativeworld.oopsnointernet.dialogs.signal;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -133,11 +132,7 @@ public class NoInternetDialogSignal {
         return new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                try {
-                    activity.startActivity(new Intent(settingsAction));
-                } catch (ActivityNotFoundException e) {
-                    // No such settings screen on this device; the dialog comes back on the next check.
-                }
+                activity.startActivity(new Intent(settingsAction));
             }
         };
     }
