@@ -49,17 +49,14 @@ class DownloadManagerImpl implements DownloadManager {
     private class Task implements Runnable {
         private final DownloadInfo info;
         private volatile boolean cancelled;
-        private URLConnection connection;
 
         Task(DownloadInfo info) {
             this.info = info;
         }
 
+        /** The download thread stops at its next read; the caller is not kept waiting. */
         synchronized void cancel() {
             cancelled = true;
-            if (connection instanceof HttpURLConnection) {
-                ((HttpURLConnection) connection).disconnect();
-            }
         }
 
         @Override
@@ -96,11 +93,7 @@ class DownloadManagerImpl implements DownloadManager {
         }
 
         private void copy() throws IOException {
-            URLConnection conn;
-            synchronized (this) {
-                checkCancelled();
-                conn = connection = new URL(info.getUrl()).openConnection();
-            }
+            URLConnection conn = new URL(info.getUrl()).openConnection();
             if (conn instanceof HttpURLConnection) {
                 int code = ((HttpURLConnection) conn).getResponseCode();
                 if (code / 100 != 2) {
