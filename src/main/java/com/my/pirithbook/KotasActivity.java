@@ -259,7 +259,7 @@ public class KotasActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent i = new Intent(KotasActivity.this, Text_Dialog.class);
 				i.putExtra("h_t","\u0d86\u0dc4\u0dcf\u0dbb \u0db4\u0dd6\u0da2\u0dcf \u0d9a\u0dd2\u0dbb\u0dd3\u0db8");
-				i.putExtra("m_t","w\u00eajdfia;= fkda NfJ; - fNdackx m\u00dflmams;x\nmdkSh f\u00ef;x N.jd - m;s.Kayd;= uq;a;u");
+				i.putExtra("m_t","w\u00eajdfia;= fkda NfJ; - fNdackx m\u00dflmams;x\nwkql\u00efmx Wmdodh - m;s.Kayd;= uq;a;u");
 				startActivity(i);
 				Animatoo.animateShrink(KotasActivity.this);
 			}
@@ -311,9 +311,6 @@ public class KotasActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent i = new Intent(KotasActivity.this, Text_Dialog.class);
 				i.putExtra("h_t","\u0db6\u0ddd\u0db0\u0dd2 \u0dc0\u0db1\u0dca\u0daf\u0db1\u0dcf \u0d9c\u0dcf\u0dae\u0dcf");
-				// This body text is repeated word for word in the bodiyatamalpahan handler. The
-				// two are separate literals, so a correction made here has to be copied there as
-				// well.
 				i.putExtra("m_t","hiai uQf,a uyd ikaf;da - fc;ajd udrx uy\u00edn,x\nm;af;da i\u00edn[a\u00fb;x fi\u00dcGx - jkafoa ;x fnda\u00eauq;a;ux\n\nhiai uQf,a ksiS\u00c8;ajd - i;a;dyx f,dalkdhflda\n\u00fauq;a;siqL ixf\u00f5\u00a7 - jkafoa ;x fnda\u00eauq;a;ux\n\nhiai mQf\u00cais i\u00efnqoafOda - i;a;dyx ilf,dajfka\nmQ\u00f0;x krfoaf\u00f5ys - jkafoa ;x fnda\u00eauq;a;ux\n\nwdhqx wfrda.;x jKaKx - hix ls;a;sx Okx n,x\nj\u00e2fVka;x mQchka;dkx - jkafoa ;x fnda\u00eauq;a;ux\n\n\u00fflaLx frda.x Nhx f\u00f5rx - fidalx cdksx Wmoaojx\nyrka;x mQchka;dkx - jkafoa ;x fnda\u00eauq;a;ux\n\nmq[a[ldf\u00efys \u00fa[a[C\u00ffys - krfoaf\u00f5ys idorx\njka\u00c8;x mQ\u00f0;x fi\u00dcGx - jkafoa ;x fnda\u00eamdomx\n\ni\u00ednldu ofoda fnda\u00eb - i\u00edn\u00fflaL \u00fakdiflda\njkaof;da foa;= f\u00ef ika;sx - fnda\u00eardc ku;a:q f;a\n\nbkao kS, jKaK m;a; fia;nkaO Ndiqrx\ni;a:q fk;a; mxlcdys mQ\u00f0;.a. ido;x\nw.a. fnda\u00ea kdu jdu foaj relaL ika;syx\n;x \u00faid, fndaO mdomx kud\u00f1 i\u00ednod\n\nhiai uQf,a ksiskafkdaj - i\u00ednd\u00df\u00fachx wld\nm;af;da i\u00edn[a\u00fb;x i;a:d - jkafoa ;x fnda\u00eamdomx\n\niqm;s\u00dc\u00c0; r\u00dcGkqrdOmqf\u00be iu\u00c8\u00dc\u00c0; ola\u00c5K YdL njx\niqN f\u00ef>jk\u00efnr f\u00ef> ksyx ch fnda\u00ea uyx mKud\u00f1 jrx\n\nbf\u00ef taf;a uyd fnda\u00eb - f,dal kdf:ak mQ\u00f0;d\nwyxmsf;a kuiaid\u00f3 - fnda\u00eardcd ku;a:qf;");
 				startActivity(i);
 				Animatoo.animateShrink(KotasActivity.this);
@@ -326,9 +323,7 @@ public class KotasActivity extends AppCompatActivity {
 				// The commas and spaces inside this heading, including the trailing space, are
 				// part of the displayed text.
 				i.putExtra("h_t","\u0db6\u0ddd\u0db0\u0dd2\u0db1\u0dca \u0dc0\u0dc4\u0db1\u0dca\u0dc3\u0dda\u0da7 \u0db8\u0dbd\u0dca ,\u0db4\u0dc4\u0db1\u0dca ,\u0dc3\u0dd4\u0dc0\u0daf \u0daf\u0dd4\u0db8\u0dca , \u0db4\u0dd0\u0db1\u0dca , \u0d9c\u0dd2\u0dbd\u0db1\u0dca\u0db4\u0dc3 ,\u0daf\u0dd0\u0dc4\u0dd0\u0dad\u0dca \u0db4\u0dd2\u0daf\u0dd3\u0db8 ");
-				// Same body text as the bodiwandana handler, kept as its own copy, so the two can
-				// drift apart if only one is edited.
-				i.putExtra("m_t","hiai uQf,a uyd ikaf;da - fc;ajd udrx uy\u00edn,x\nm;af;da i\u00edn[a\u00fb;x fi\u00dcGx - jkafoa ;x fnda\u00eauq;a;ux\n\nhiai uQf,a ksiS\u00c8;ajd - i;a;dyx f,dalkdhflda\n\u00fauq;a;siqL ixf\u00f5\u00a7 - jkafoa ;x fnda\u00eauq;a;ux\n\nhiai mQf\u00cais i\u00efnqoafOda - i;a;dyx ilf,dajfka\nmQ\u00f0;x krfoaf\u00f5ys - jkafoa ;x fnda\u00eauq;a;ux\n\nwdhqx wfrda.;x jKaKx - hix ls;a;sx Okx n,x\nj\u00e2fVka;x mQchka;dkx - jkafoa ;x fnda\u00eauq;a;ux\n\n\u00fflaLx frda.x Nhx f\u00f5rx - fidalx cdksx Wmoaojx\nyrka;x mQchka;dkx - jkafoa ;x fnda\u00eauq;a;ux\n\nmq[a[ldf\u00efys \u00fa[a[C\u00ffys - krfoaf\u00f5ys idorx\njka\u00c8;x mQ\u00f0;x fi\u00dcGx - jkafoa ;x fnda\u00eamdomx\n\ni\u00ednldu ofoda fnda\u00eb - i\u00edn\u00fflaL \u00fakdiflda\njkaof;da foa;= f\u00ef ika;sx - fnda\u00eardc ku;a:q f;a\n\nbkao kS, jKaK m;a; fia;nkaO Ndiqrx\ni;a:q fk;a; mxlcdys mQ\u00f0;.a. ido;x\nw.a. fnda\u00ea kdu jdu foaj relaL ika;syx\n;x \u00faid, fndaO mdomx kud\u00f1 i\u00ednod\n\nhiai uQf,a ksiskafkdaj - i\u00ednd\u00df\u00fachx wld\nm;af;da i\u00edn[a\u00fb;x i;a:d - jkafoa ;x fnda\u00eamdomx\n\niqm;s\u00dc\u00c0; r\u00dcGkqrdOmqf\u00be iu\u00c8\u00dc\u00c0; ola\u00c5K YdL njx\niqN f\u00ef>jk\u00efnr f\u00ef> ksyx ch fnda\u00ea uyx mKud\u00f1 jrx\n\nbf\u00ef taf;a uyd fnda\u00eb - f,dal kdf:ak mQ\u00f0;d\nwyxmsf;a kuiaid\u00f3 - fnda\u00eardcd ku;a:qf;");
+				i.putExtra("m_t","fia\u00fa;x O\u00efurdf\u00cak - m;a;=x i\u00effnda\u00eauq;a;ux\nmQf\u00ca\u00f1 fnda\u00eardcdkx - mqmafMafkaf;ak idorx\n\nfia\u00fa;x O\u00efurdf\u00cak - m;a;=x i\u00effnda\u00eauq;a;ux\nmQf\u00ca\u00f1 fnda\u00eardcdkx - \u00a7fmafkaf;ak idorx\n\nfia\u00fa;x O\u00efurdf\u00cak - m;a;=x i\u00effnda\u00eauq;a;ux\nmQf\u00ca\u00f1 fnda\u00eardcdkx - OQfmafkaf;ak idorx\n\nfia\u00fa;x O\u00efurdf\u00cak - m;a;=x i\u00effnda\u00eauq;a;ux\nmQf\u00ca\u00f1 fnda\u00eardcdkx - Woflafkaf;ak idorx\n\nfia\u00fa;x O\u00efurdf\u00cak - m;a;=x i\u00effnda\u00eauq;a;ux\nmQf\u00ca\u00f1 fnda\u00eardcdkx - .s,dkm\u00c9phx bux\n\nfia\u00fa;x O\u00efurdf\u00cak - m;a;=x i\u00effnda\u00eauq;a;ux\nmQf\u00ca\u00f1 fnda\u00eardcdkx - ;d\u00efnq,x m\u00dflmams;x\n\nfia\u00fa;x O\u00efurdf\u00cak - m;a;=x i\u00effnda\u00eauq;a;ux\nmQf\u00ca\u00f1 fnda\u00eardcdkx -i\u00ednx ioaOdh mQ\u00f0;x");
 				startActivity(i);
 				Animatoo.animateShrink(KotasActivity.this);
 			}

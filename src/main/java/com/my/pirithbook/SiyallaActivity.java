@@ -385,7 +385,7 @@ public class SiyallaActivity extends AppCompatActivity {
 		textview16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hay.ttf"),Typeface.NORMAL);
 		textview17.setText("iqj| \u00ff\u00ef mQcd ls\u00cdu");
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hala.ttf"), Typeface.BOLD);
-		textview18.setText(".kaOi\u00efNdr hq;af;ak - OQfmakdyx iq.ka\u00eakd\n\niq.ka\u00ealdh jokx wkka; .=K.ka\u00eakd\niq.ka\u00eakdyx .kaf\u00e8k mQchd\u00f1 ;:d.;x");
+		textview18.setText(".kaOi\u00efNdr hq;af;ak - OQfmakdyx iq.ka\u00eakd\nmQcfha  mQckShx ;x - mQcdNdck uq;a;ux\n\niq.ka\u00ealdh jokx wkka; .=K.ka\u00eakd\niq.ka\u00eakdyx .kaf\u00e8k mQchd\u00f1 ;:d.;x");
 		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hay.ttf"),Typeface.NORMAL);
 		textview19.setText("isis,a meka mQcdj");
 		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hala.ttf"), Typeface.BOLD);

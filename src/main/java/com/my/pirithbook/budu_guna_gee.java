@@ -44,7 +44,6 @@ public class budu_guna_gee<BubbleNavigationConstraintView> extends AppCompatActi
         adContainer.addView(adView);
         adView.loadAd();
         nounternetDialog();
-        nounternetDialog();
         jcplayerView = findViewById(R.id.jcplayer);
         list=(ListView) findViewById(R.id.list) ;
 

@@ -2,6 +2,7 @@ package com.my.pirithbook;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -88,6 +90,8 @@ public class ListeningTest {
                 assertTrue(dialog == null || !dialog.isShowing());
             } else {
                 assertDialog(dialog, (String) s[1], CHECK);
+                assertEquals(s[0].toString(), 1, ShadowDialog.getShownDialogs().stream()
+                        .filter(Dialog::isShowing).count());
             }
             shadowOf(cm).setActiveNetworkInfo(online);
             broadcast(ConnectivityManager.CONNECTIVITY_ACTION);

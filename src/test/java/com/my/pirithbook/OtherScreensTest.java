@@ -74,12 +74,18 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void rahuKalaAndHolidaysShowTheirHeadings() {
+    public void rahuKalaAndHolidaysShowTheirLines() {
         WenathlActivity other = Screens.launch(WenathlActivity.class, null);
         Activity rahu = Screens.open(other, R.id.rahu, RahukalaActivity2.class);
-        assertNotNull(find(rahu.getWindow().getDecorView(), "රාහු කාලය"));
+        for (String line : new String[] {"රාහු කාලය", "ඉරිදා: ප.ව. 4.30 - 6.00",
+                "සෙනසුරාදා: පෙ.ව. 9.00 - 10.30"}) {
+            assertNotNull(line, find(rahu.getWindow().getDecorView(), line));
+        }
         Activity holidays = Screens.open(other, R.id.ni, NiwaduActivity.class);
-        assertNotNull(find(holidays.getWindow().getDecorView(), "නිවාඩු දින"));
+        for (String line : new String[] {"නිවාඩු දින", "ජාතික නිදහස් දිනය - පෙබරවාරි 4",
+                "නත්තල් දිනය - දෙසැම්බර් 25"}) {
+            assertNotNull(line, find(holidays.getWindow().getDecorView(), line));
+        }
     }
 
     @Test

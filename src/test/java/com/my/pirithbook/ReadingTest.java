@@ -3,6 +3,7 @@ package com.my.pirithbook;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -13,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,6 +79,14 @@ public class ReadingTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** Checks that a TextView on the screen shows exactly this word. */
+    private static void assertShown(Activity screen, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(word, found.stream().anyMatch(v -> v.isShown()
+                && word.equals(((TextView) v).getText().toString())));
+    }
+
     /** Checks that a text screen shows the heading and the body it got; returns its audio page. */
     private static String shows(Activity page, Object heading) {
         String body = page.getIntent().getStringExtra("m_t");
@@ -115,7 +128,9 @@ public class ReadingTest {
     @Test
     public void bodhiPujaTileLeadsToWholeTextAndParts() {
         kbodipuja screen = Screens.open(home(), R.id.kbodipuja, kbodipuja.class);
+        assertShown(screen, "සියල්ල");
         Screens.open(screen, R.id.siyalla, SiyallaActivity.class);
+        assertShown(screen, "කොටස්");
         Screens.open(screen, R.id.kotas, KotasActivity.class);
     }
 
@@ -143,19 +158,27 @@ public class ReadingTest {
     public void everyPartOpensTextDialogWithItsHeadingAndBody() {
         kbodipuja screen = Screens.launch(kbodipuja.class, new Intent());
         KotasActivity parts = Screens.open(screen, R.id.kotas, KotasActivity.class);
+        Map<Integer, String> bodies = new HashMap<>();
         for (Object[] part : PARTS) {
             int id = (Integer) part[0];
             assertFalse(text(parts, id).isEmpty());
-            assertNull(shows(Screens.open(parts, id, Text_Dialog.class), part[1]));
+            Text_Dialog page = Screens.open(parts, id, Text_Dialog.class);
+            assertNull(shows(page, part[1]));
+            bodies.put(id, page.getIntent().getStringExtra("m_t"));
         }
+        // Each offering has its own verse, not a copy of its neighbour's.
+        assertNotEquals(bodies.get(R.id.bodiwandana), bodies.get(R.id.bodiyatamalpahan));
+        assertNotEquals(bodies.get(R.id.sisilpan), bodies.get(R.id.ahara));
     }
 
     @Test
     public void pirithListOpensEachTextWithAudioForThree() {
         PirithActivity list = Screens.open(home(), R.id.kpiriyh, PirithActivity.class);
+        Map<Integer, String> bodies = new HashMap<>();
         for (Object[] item : PIRITH) {
             TextA page = Screens.open(list, (Integer) item[0], TextA.class);
             String audio = shows(page, item[1]);
+            bodies.put((Integer) item[0], page.getIntent().getStringExtra("m_t"));
             if (item[2] == null) {
                 assertNull(audio);
             } else {
@@ -163,5 +186,6 @@ public class ReadingTest {
                 assertTrue(audio.startsWith("data:text/html") && audio.contains((String) item[2]));
             }
         }
+        assertNotEquals(bodies.get(R.id.rathana), bodies.get(R.id.karaniya));
     }
 }
