@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,7 +33,7 @@ public class OtherScreensTest {
         main.findViewById(R.id.list).performClick();
         Screens.idle();
         Dialog list = ShadowDialog.getLatestDialog();
-        find(list.getWindow().getDecorView(), "වෙනත්").performClick();
+        Screens.find(list.getWindow().getDecorView(), "වෙනත්").performClick();
         Screens.idle();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(WenathlActivity.class.getName(), next.getComponent().getClassName());
@@ -79,12 +77,12 @@ public class OtherScreensTest {
         Activity rahu = Screens.open(other, R.id.rahu, RahukalaActivity2.class);
         for (String line : new String[] {"රාහු කාලය", "ඉරිදා: ප.ව. 4.30 - 6.00",
                 "සෙනසුරාදා: පෙ.ව. 9.00 - 10.30"}) {
-            assertNotNull(line, find(rahu.getWindow().getDecorView(), line));
+            assertNotNull(line, Screens.find(rahu.getWindow().getDecorView(), line));
         }
         Activity holidays = Screens.open(other, R.id.ni, NiwaduActivity.class);
         for (String line : new String[] {"නිවාඩු දින", "ජාතික නිදහස් දිනය - පෙබරවාරි 4",
                 "නත්තල් දිනය - දෙසැම්බර් 25"}) {
-            assertNotNull(line, find(holidays.getWindow().getDecorView(), line));
+            assertNotNull(line, Screens.find(holidays.getWindow().getDecorView(), line));
         }
     }
 
@@ -131,12 +129,5 @@ public class OtherScreensTest {
         ViewGroup container = banner.findViewById(R.id.banner_container);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof AdView);
-    }
-
-    /** The shown view under root whose text contains this, or null. */
-    private static View find(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -3,7 +3,6 @@ package com.my.pirithbook;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,10 +79,8 @@ public class ReadingTest {
 
     /** Checks that a TextView on the screen shows exactly this word. */
     private static void assertShown(Activity screen, String word) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(word, found.stream().anyMatch(v -> v.isShown()
-                && word.equals(((TextView) v).getText().toString())));
+        TextView view = (TextView) Screens.find(screen.getWindow().getDecorView(), word);
+        assertTrue(word, view != null && view.isShown() && word.equals(view.getText().toString()));
     }
 
     /** Checks that a text screen shows the heading and the body it got; returns its audio page. */

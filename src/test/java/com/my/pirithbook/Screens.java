@@ -3,8 +3,11 @@ package com.my.pirithbook;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,6 +41,13 @@ final class Screens {
         assertEquals(screen.getName(), next.getComponent().getClassName());
         assertEquals(android.R.anim.fade_in, shadowOf(from).getPendingTransitionEnterAnimationResourceId());
         return launch(screen, next);
+    }
+
+    /** The view under root whose text contains this, or null. */
+    static View find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     static void idle() {
