@@ -96,7 +96,11 @@ public class A_Kavibana <BubbleNavigationConstraintView> extends AppCompatActivi
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The row position is used directly as a playlist index, which only holds because
                 // the rows were built from the same list in the same order.
-                jcplayerView.playAudio(jcplayerView.getMyPlaylist().get(position));
+                JcAudio audio = jcplayerView.getMyPlaylist().get(position);
+                // A row without an address, such as a blank one, has nothing to play.
+                if (!audio.getPath().isEmpty()) {
+                    jcplayerView.playAudio(audio);
+                }
             }
         });
 

@@ -1,5 +1,6 @@
 package com.my.pirithbook;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.os.StrictMode;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,14 +30,16 @@ public class Gmail_Activity extends AppCompatActivity {
         Send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // ACTION_VIEW with a mailto URI sets the recipient; subject and body go as extras.
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_VIEW);
+                // ACTION_SENDTO with a mailto URI sets the recipient; subject and body go as extras.
+                Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
                 emailIntent.setData(Uri.parse("mailto:feedback@mail.example"));
                emailIntent.putExtra(Intent.EXTRA_SUBJECT, Subject.getText().toString());
                 emailIntent.putExtra(Intent.EXTRA_TEXT, Message.getText().toString());
-                    // If no app handles the intent, startActivity throws
-                    // ActivityNotFoundException.
+                try {
                     startActivity(emailIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Gmail_Activity.this, "No mail app found", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();

@@ -196,17 +196,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             protected void onPostExecute(String onlineVersion)
             {
                 super.onPostExecute(onlineVersion);
+                // A screen that was closed or recreated meanwhile can no longer show a dialog.
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 try {
                     PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
                     String currentVersion = packageInfo.versionName;
-                    // Versions are compared as plain integers with the dots removed. For example,
-                    // an installed "2.1" becomes 21 and an online "2.2" becomes 22; 21 < 22, so
-                    // the dialog is shown. Equal strings never show it.
-                    currentVersion = currentVersion.replace(".", "");
+                    // Versions are compared part by part as integers, a missing part counting as
+                    // 0. For example, an installed "2.1" is older than an online "2.2", and an
+                    // installed "1.9.5" older than "2.0", so the dialog is shown. Equal versions
+                    // never show it.
+                    String[] current = currentVersion.split("\\.");
 
                     // Null or empty text from the fetch skips the comparison entirely.
                     if (onlineVersion != null && !onlineVersion.isEmpty()) {
-                        if (Integer.parseInt(currentVersion) < Integer.parseInt(onlineVersion.replace(".", "")))
+                        String[] online = onlineVersion.split("\\.");
+                        int order = 0;
+                        for (int i = 0; order == 0 && i < Math.max(current.length, online.length); i++) {
+                            order = Integer.compare(i < current.length ? Integer.parseInt(current[i]) : 0,
+                                    i < online.length ? Integer.parseInt(online[i]) : 0);
+                        }
+                        if (order < 0)
                         {
                             // setCancelable(false) means the dialog cannot be dismissed with back
                             // or an outside tap; only its two buttons act on it. The negative
@@ -243,7 +254,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             alert.build().show();
                         }
                     }
-                } catch (PackageManager.NameNotFoundException e) {
+                } catch (PackageManager.NameNotFoundException | NumberFormatException e) {
+                    // A version text that is not made of numbers shows no prompt.
                     e.printStackTrace();
                 }
             }

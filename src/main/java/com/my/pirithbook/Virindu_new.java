@@ -87,7 +87,11 @@ public class Virindu_new extends AppCompatActivity {
                 // Position is used as an index into the player's playlist, which relies on the
                 // list rows and the playlist being built from the same audios list in the same
                 // order.
-                jcplayerView.playAudio(jcplayerView.getMyPlaylist().get(position));
+                JcAudio audio = jcplayerView.getMyPlaylist().get(position);
+                // A row without an address, such as a blank one, has nothing to play.
+                if (!audio.getPath().isEmpty()) {
+                    jcplayerView.playAudio(audio);
+                }
             }
         });
         // The playlist is built from the same audios list the titles came from, which keeps row

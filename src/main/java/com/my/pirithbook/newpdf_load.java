@@ -149,6 +149,12 @@ public class newpdf_load extends AppCompatActivity {
             @Override
             public void onDownloadFailed(DownloadException e) {
                 e.printStackTrace();
+                // The partial file goes, so back leaves directly and the next visit downloads
+                // the book again.
+                storage.deleteFile(dd+""+folderName+"/"+filename);
+                Prefs.putString("status","ok");
+                findViewById(R.id.progress).setVisibility(View.GONE);
+                download.setText("Download failed");
             }
 
             @Override
@@ -175,12 +181,12 @@ public class newpdf_load extends AppCompatActivity {
             }catch (Exception e){
                 try {
                     String dd=Environment.getExternalStorageDirectory() + "/Download" + folderName;
-                    storage.deleteFile(dd+""+folderName+"/"+filename);
+                    storage.deleteFile(dd+"/"+filename);
                     try3();
                 }
                 catch (Exception e2){
                     String dd=Environment.getExternalStorageDirectory() + "/Download" + folderName;
-                    storage.deleteFile(dd+""+folderName+"/"+filename);
+                    storage.deleteFile(dd+"/"+filename);
                     try3();
                 }
 

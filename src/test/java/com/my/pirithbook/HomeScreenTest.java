@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -30,6 +31,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -200,9 +203,10 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void sameVersionOrNoAnswerFromStoreShowsNoPrompt() throws Exception {
+    public void sameOrNonNumericVersionOrNoAnswerFromStoreShowsNoPrompt() throws Exception {
         String[][] answers = {{"same version", "200", page("2.0", 8)}, {"404", "404", "gone"},
-                {"seven cells", "200", page("2.1", 7)}};
+                {"seven cells", "200", page("2.1", 7)},
+                {"not a number", "200", page("Varies with device", 8)}};
         for (String[] answer : answers) {
             startStore(Integer.parseInt(answer[1]), answer[2]);
             storeRequest = null;
@@ -212,6 +216,20 @@ public class HomeScreenTest {
             server.stop(0);
             server = null;
         }
+    }
+
+    @Test
+    public void updateAnswerAfterTheScreenIsGoneShowsNoPrompt() throws Exception {
+        startStore(200, page("2.1", 8));
+        List<Runnable> checks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(checks::add);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        Thread check = new Thread(checks.get(0));
+        check.start();
+        check.join(10000);
+        Screens.idle();
+        assertNotNull(storeRequest);
+        assertNull(updatePrompt());
     }
 
     @Test

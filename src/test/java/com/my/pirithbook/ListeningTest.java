@@ -103,7 +103,7 @@ public class ListeningTest {
             assertEquals(s[3], rows.get(0));
             assertEquals(s[5], rows.get((Integer) s[4]));
 
-            String url = player(screen).getMyPlaylist().get(1).getUrl();
+            String url = player(screen).getMyPlaylist().get(1).getPath();
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url),
                     new ShadowMediaPlayer.MediaInfo(60000, 0));
             players.clear();
@@ -115,22 +115,24 @@ public class ListeningTest {
     }
 
     @Test
-    public void failedTracksAreReportedInThePlayerAndPlaybackIsNotified() {
+    public void failedTracksAreReportedRowsWithoutAddressIgnoredAndPlaybackNotified() {
         Activity kavibana = launch(A_Kavibana.class);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(nm).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals(R.drawable.app_icon, posted.get(0).getSmallIcon().getResId());
 
-        tapRow(kavibana, 7); // createFromURL("", "")
-        assertEquals("Cannot play : no address", shown(kavibana));
         tapRow(kavibana, 0); // an address MediaPlayer cannot open
-        assertTrue(shown(kavibana).startsWith("Cannot play " + rows(kavibana).get(0) + ": "));
+        String failed = shown(kavibana);
+        assertTrue(failed.startsWith("Cannot play " + rows(kavibana).get(0) + ": "));
         assertFalse(kavibana.isFinishing());
+        // Rows without an address, createFromURL("", "") and Virindu_new's කුස ජාතකය, play nothing.
+        tapRow(kavibana, 7);
+        assertEquals(failed, shown(kavibana));
 
         Activity virindu = launch(Virindu_new.class);
         tapRow(virindu, 5);
-        assertEquals("Cannot play කුස ජාතකය: no address", shown(virindu));
+        assertEquals("", shown(virindu));
     }
 
     @Test

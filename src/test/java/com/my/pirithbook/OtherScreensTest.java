@@ -116,7 +116,7 @@ public class OtherScreensTest {
         ((EditText) mail.findViewById(R.id.et_subject)).setText("Hello");
         ((EditText) mail.findViewById(R.id.et_message)).setText("Thanks for the app");
         Intent sent = Screens.tap(mail, R.id.by_send);
-        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("mailto:feedback@mail.example", sent.getDataString());
         assertEquals("Hello", sent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Thanks for the app", sent.getStringExtra(Intent.EXTRA_TEXT));

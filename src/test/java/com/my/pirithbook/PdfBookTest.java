@@ -56,6 +56,11 @@ public class PdfBookTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
+            if (exchange.getRequestURI().getPath().startsWith("/gone/")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             // Under /slow/ only a first chunk goes out until the test releases the rest.
             boolean slow = exchange.getRequestURI().getPath().startsWith("/slow/");
             int first = slow ? FIRST_CHUNK : PDF.length;
@@ -159,6 +164,15 @@ public class PdfBookTest {
         assertFalse(book().exists());
         assertEquals(View.VISIBLE, loading.getVisibility());
         assertEquals("", page(screen));
+    }
+
+    @Test
+    public void failedDownloadSaysSoAndBackLeavesWithoutFile() throws Exception {
+        newpdf_load screen = openBook("/gone/");
+        await(() -> text(screen.findViewById(R.id.downloaddata)).equals("Download failed"));
+        assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
+        backToHome(screen);
+        assertFalse(book().exists());
     }
 
     @Test

@@ -19,7 +19,7 @@ public class JcAudio {
         return title;
     }
 
-    public String getUrl() {
+    public String getPath() {
         return url;
     }
 }

@@ -55,7 +55,7 @@ public class JcPlayerView extends FrameLayout {
         if (notificationIcon != 0) {
             createNotification(notificationIcon);
         }
-        String url = audio.getUrl();
+        String url = audio.getPath();
         if (url == null || url.isEmpty()) {
             fail(audio, "no address");
             return;
