@@ -25,9 +25,8 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Screen that lists audio tracks and plays the tapped one in the player view, with a banner ad at
  * the top and a no-internet dialog.
  */
-public class A_Kavibana <BubbleNavigationConstraintView> extends AppCompatActivity {
+public class A_Kavibana extends AppCompatActivity {
 
-    private BubbleNavigationConstraintView navigationLinearView;
     private JcPlayerView jcplayerView;
     List<String> listMusic;
     ArrayAdapter<String> arrayAdapter;

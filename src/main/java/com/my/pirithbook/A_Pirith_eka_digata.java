@@ -25,7 +25,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Screen that streams a fixed set of audio tracks. Each track is listed by its title, and tapping
  * a row plays the matching track in the player view.
  */
-public class A_Pirith_eka_digata<BubbleNavigationConstraintView> extends AppCompatActivity {
+public class A_Pirith_eka_digata extends AppCompatActivity {
 
     private JcPlayerView jcplayerView;
     ListView list;
@@ -33,7 +33,6 @@ public class A_Pirith_eka_digata<BubbleNavigationConstraintView> extends AppComp
     List<String> listMusic;
 
     ArrayAdapter<String> arrayAdapter;
-    private BubbleNavigationConstraintView navigationLinearView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Streaming screen with its own tracks and ad placement and a 50-high banner. Tapping a row plays
  * the track at the same index.
  */
-public class A_sethkavi<BubbleNavigationConstraintView> extends AppCompatActivity {
+public class A_sethkavi extends AppCompatActivity {
 
     private JcPlayerView jcplayerView;
     ListView list;
@@ -33,7 +33,6 @@ public class A_sethkavi<BubbleNavigationConstraintView> extends AppCompatActivit
     List<String> listMusic;
 
     ArrayAdapter<String> arrayAdapter;
-    private BubbleNavigationConstraintView navigationLinearView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -25,9 +25,8 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Screen that lists bodhi puja audio tracks and plays the tapped one, with a banner ad and an
  * offline dialog.
  */
-public class Abodhipuja<BubbleNavigationConstraintView> extends AppCompatActivity {
+public class Abodhipuja extends AppCompatActivity {
     private JcPlayerView jcplayerView ;
-    private BubbleNavigationConstraintView navigationLinearView;
     ListView list;
     List<String> listMusic;
     ArrayAdapter<String> arrayAdapter;

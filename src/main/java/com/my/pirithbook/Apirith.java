@@ -25,13 +25,12 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Activity that lists the pirith recordings, streams the tapped one through JcPlayerView and shows
  * a banner ad with a no-internet dialog.
  */
-public class Apirith <BubbleNavigationConstraintView> extends AppCompatActivity {
+public class Apirith extends AppCompatActivity {
     ListView list;
     ArrayAdapter<String> arrayAdapter;
     List<String> listMusic;
 
     private JcPlayerView jcplayerView;
-    private BubbleNavigationConstraintView navigationLinearView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,9 +25,8 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * This screen lists a fixed set of streamed tracks and plays the one the user taps through a
  * JcPlayerView, with a banner ad above and a no-internet dialog.
  */
-public class budu_guna_gee<BubbleNavigationConstraintView> extends AppCompatActivity {
+public class budu_guna_gee extends AppCompatActivity {
    private JcPlayerView jcplayerView;
-    private BubbleNavigationConstraintView navigationLinearView;
     ListView list;;
     List<String> listMusic;
     ArrayAdapter<String> arrayAdapter;
