@@ -45,7 +45,7 @@ public class A_Kavibana extends AppCompatActivity {
         adView.loadAd();
 
         // Set up before the player, so the dialog exists before any track is streamed.
-        nounternetDialog();
+        noInternetDialog();
 
         jcplayerView = findViewById(R.id.jcplayer);
         list = findViewById(R.id.list);
@@ -83,7 +83,7 @@ public class A_Kavibana extends AppCompatActivity {
         // playlist index the click handler plays, so adding, removing or reordering entries keeps
         // the two in step.
         for(int i=0; i <jcAudios.size(); i++){
-            listMusic.add(jcAudios.get(i).getTitle().toString() );
+            listMusic.add(jcAudios.get(i).getTitle());
         }
 
         arrayAdapter.notifyDataSetChanged();
@@ -114,7 +114,7 @@ public class A_Kavibana extends AppCompatActivity {
      * Configures the library's no-internet dialog for this activity, including its texts and which
      * settings buttons it shows. The builder is given this activity's lifecycle.
      */
-    public void nounternetDialog(){
+    public void noInternetDialog(){
         NoInternetDialogSignal.Builder mNoInternetDialogSignal;
         mNoInternetDialogSignal = new NoInternetDialogSignal.Builder(
                 this,

@@ -52,7 +52,7 @@ public class A_Pirith_eka_digata extends AppCompatActivity {
         adView.loadAd();
 
         // The dialog is set up before the player and follows this activity's lifecycle.
-        nounternetDialog();
+        noInternetDialog();
 
 
         jcplayerView = (JcPlayerView) findViewById(R.id.jcplayer);
@@ -78,7 +78,7 @@ public class A_Pirith_eka_digata extends AppCompatActivity {
         for (int i =0;i<jcAudios.size();i++)
         {
             // Titles are copied as they are, leading spaces included, in playlist order.
-            listMusic.add(jcAudios.get(i).getTitle().toString());
+            listMusic.add(jcAudios.get(i).getTitle());
         }
 
         // The adapter was given listMusic itself, so rows added after it was built appear once it
@@ -110,7 +110,7 @@ public class A_Pirith_eka_digata extends AppCompatActivity {
      * Builds the no-internet dialog for this screen. It cannot be cancelled. It offers Wi-Fi and
      * mobile-data buttons when offline and an airplane-mode button when that mode is on.
      */
-    public void nounternetDialog(){
+    public void noInternetDialog(){
 
         // Passing the lifecycle binds the dialog to this activity, so it is built per screen
         // rather than shared.

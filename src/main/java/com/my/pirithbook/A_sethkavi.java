@@ -51,7 +51,7 @@ public class A_sethkavi extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
 
-        nounternetDialog();
+        noInternetDialog();
 
         jcplayerView = (JcPlayerView) findViewById(R.id.jcplayer);
         list = (ListView) findViewById(R.id.list);
@@ -73,7 +73,7 @@ public class A_sethkavi extends AppCompatActivity {
 
         for (int i = 0; i < jcAudios.size(); i++) {
             // Row text is each track's title unchanged, trailing spaces included.
-            listMusic.add(jcAudios.get(i).getTitle().toString());
+            listMusic.add(jcAudios.get(i).getTitle());
         }
 
         // listMusic is the adapter's backing list, so notifying picks up the rows added above.
@@ -99,7 +99,7 @@ public class A_sethkavi extends AppCompatActivity {
      * Sets up the no-internet dialog for this screen. Here the title and all button texts are
      * English. The user cannot dismiss it by cancelling.
      */
-    public void nounternetDialog(){
+    public void noInternetDialog(){
 
         // The builder takes the activity lifecycle, which ties the dialog to this screen.
         NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(

@@ -42,7 +42,7 @@ public class Abodhipuja extends AppCompatActivity {
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        nounternetDialog();
+        noInternetDialog();
 
 
         jcplayerView = findViewById(R.id.jcplayer);
@@ -66,7 +66,7 @@ public class Abodhipuja extends AppCompatActivity {
         for (; i < jcAudios.size() ; i++)  {
             // Rows copy the track titles in playlist order, one row per track. Repeated titles
             // still get their own rows.
-            listMusic.add(jcAudios.get(i).getTitle().toString());
+            listMusic.add(jcAudios.get(i).getTitle());
         }
         // The adapter was given listMusic itself, so rows added after construction show only once
         // it is notified.
@@ -88,7 +88,7 @@ public class Abodhipuja extends AppCompatActivity {
 
     }//onCreate()
 
-    public void nounternetDialog(){
+    public void noInternetDialog(){
         // Passing the activity lifecycle ties the connectivity dialog to this screen's lifetime.
         NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(
                 this,

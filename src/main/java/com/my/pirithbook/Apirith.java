@@ -49,7 +49,7 @@ public class Apirith extends AppCompatActivity {
 
         // The dialog builder takes this activity's lifecycle, so it is set up here inside onCreate
         // rather than later.
-        nounternetDialog();
+        noInternetDialog();
 
         // Both views must exist in a_pirith; a missing id makes the playlist and list calls below
         // fail.
@@ -95,7 +95,7 @@ public class Apirith extends AppCompatActivity {
         for(int i=0; i<jcAudios.size(); i++){
             // Title order follows jcAudios exactly. This keeps row position equal to playlist
             // index, which the click handler depends on.
-            listMusic.add(jcAudios.get(i).getTitle().toString());
+            listMusic.add(jcAudios.get(i).getTitle());
         }
 
         //update list view
@@ -128,7 +128,7 @@ public class Apirith extends AppCompatActivity {
 // "No internet dialog"
 ///////////////////////////////////////////////////
 
-    public void nounternetDialog(){
+    public void noInternetDialog(){
         NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(this,getLifecycle());
         DialogPropertiesSignal properties = builder.getDialogProperties();
 

@@ -59,7 +59,7 @@ public class AsimathawathActivity extends AppCompatActivity {
 
         // Built on every onCreate, so a recreated activity sets up a fresh dialog bound to its new
         // lifecycle.
-        nounternetDialog();
+        noInternetDialog();
 
         // All six ids must exist in the asimathawath layout; a missing one makes its
         // setOnClickListener call throw.
@@ -130,7 +130,7 @@ public class AsimathawathActivity extends AppCompatActivity {
      * Configures the no-connection dialog through the builder's properties, then builds it against
      * this activity's lifecycle.
      */
-    public void nounternetDialog() {
+    public void noInternetDialog() {
 
         NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(
                 this,

@@ -31,7 +31,7 @@ public class Gmail_Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // ACTION_SENDTO with a mailto URI sets the recipient; subject and body go as extras.
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
                 emailIntent.setData(Uri.parse("mailto:feedback@mail.example"));
                emailIntent.putExtra(Intent.EXTRA_SUBJECT, Subject.getText().toString());
                 emailIntent.putExtra(Intent.EXTRA_TEXT, Message.getText().toString());

@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private LinearLayout srol1;
     private LinearLayout srol2;
-    private Intent menuu = new Intent();
+    private Intent menuIntent = new Intent();
     private ImageView menu;
     private ImageView kbodipuja;
     private ImageView pirith;
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * press only shows a toast; the second ends the process, however much time has passed in
      * between.
      */
-    private double backPressCount = 0;
+    private int backPressCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -108,10 +108,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     .addButton("මගපෙන්වීම", R.color.pdlg_color_white, R.color.nil, new PrettyDialogCallback() {
                         @Override
                         public void onClick() {
-                            // gid reads menu, list, srol1, kthawa and srol2. Those are assigned
-                            // further down in onCreate. This works only because the tap comes
-                            // after onCreate has returned.
-                            gid();
+                            // showGuide reads menu, list, srol1, kthawa and srol2. Those are
+                            // assigned further down in onCreate. This works only because the tap
+                            // comes after onCreate has returned.
+                            showGuide();
                             pDialog.dismiss();
                         }
                     })
@@ -178,8 +178,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // Takes the eighth element matched by the selector (index 7) as the
                         // version text. If fewer elements match, get throws. The catch below then
                         // returns null and no prompt is shown.
-                        int version = 7;
-                        newVersion = element.get(version).ownText();
+                        newVersion = element.get(7).ownText();
                         return  newVersion;
                     }
                 }
@@ -288,11 +287,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         {
             @Override
             public void onClick(View v) {
-                // The shared menuu intent is re-targeted on each tap. It is started from this
+                // The shared menuIntent is re-targeted on each tap. It is started from this
                 // activity, so the application context passed to setClass only resolves the
                 // component. This tile uses a swipe-left transition instead of shrink.
-                menuu.setClass(getApplicationContext(), MenubActivity.class);
-                startActivity(menuu);
+                menuIntent.setClass(getApplicationContext(), MenubActivity.class);
+                startActivity(menuIntent);
                 Animatoo.animateSwipeLeft(MainActivity.this);
             }
         });
@@ -435,7 +434,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         .setMessage("ඔබට අවශ්\u200dය කොටස මෙතනින් තෝරාගන්න")
                         .setIcon(R.drawable.app_icon);
 
-                new PrettyDialog(MainActivity.this);
                 dialog.addButton("කියවීම සදහා", R.color.pdlg_color_white, R.color.nil, new PrettyDialogCallback() {
                     @Override
                     public void onClick() {
@@ -445,7 +443,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         dialog.dismiss();
                     }
                 }).show();
-                new PrettyDialog(MainActivity.this);
                 dialog.addButton("ශ්\u200dරවණය කිරීම සදහා", R.color.pdlg_color_white, R.color.nil, new PrettyDialogCallback() {
                     @Override
                     public void onClick() {
@@ -455,7 +452,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         dialog.dismiss();
                     }
                 }).show();
-                new PrettyDialog(MainActivity.this);
                 dialog.addButton("වෙනත්", R.color.pdlg_color_white, R.color.nil, new PrettyDialogCallback() {
                     @Override
                     public void onClick() {
@@ -466,18 +462,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                 }).show();
 
-                new PrettyDialog(MainActivity.this);
                 // Re-runs the guided tour. After the first launch, this is the only route back to
                 // it.
                 dialog.addButton("මගපෙන්වීම", R.color.pdlg_color_white, R.color.alu, new PrettyDialogCallback() {
                     @Override
                     public void onClick() {
-                        gid();
+                        showGuide();
                         dialog.dismiss();
                     }
                 }).show();
 
-                new PrettyDialog(MainActivity.this);
                 dialog.addButton("උපදෙස්", R.color.pdlg_color_white, R.color.alu, new PrettyDialogCallback() {
                     @Override
                     public void onClick() {
@@ -492,7 +486,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                 }).show();
 
-                new PrettyDialog(MainActivity.this);
                 // Opens the contact screen with the same shrink transition as the tiles.
                 dialog.addButton("අප හා සම්බන්ද වන්න", R.color.pdlg_color_white, R.color.alakola, new PrettyDialogCallback() {
                     @Override
@@ -513,10 +506,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // count shows the hint toast.
         backPressCount++;
         if (backPressCount == 2) {
-            backPressCount = 2;
             android.os.Process.killProcess(android.os.Process.myPid());
-            Intent startMain = new Intent(Intent.ACTION_MAIN);
-            startMain.addCategory(Intent.CATEGORY_HOME);
         } else {
             Toast.makeText(MainActivity.this, "යෙදුමෙන් ඉවත් වීමට දෙවරක් තට්ටු කරන්න !", Toast.LENGTH_SHORT).show();
         }
@@ -533,7 +523,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * the steps run in a fixed order: menu, list, srol1, kthawa, srol2, then a summary dialog. It
      * reads fields assigned in onCreate, so it must not run before those lookups are done.
      */
-    public void gid() {
+    public void showGuide() {
         new GuideView.Builder(this)
                 .setTitle("About")
                 .setContentText("මෙම යෙදුම පිළිබද උපදෙස් \n  හෝ \n මෙම යෙදුමෙහි නිර්මාණ කරුවන් සම්බන්ද කර ගැනීම සදහා ඔබට \n  මෙම About කොටස උපකාරි වේ  \n \n ඇප් එකේහි ගැටලුවක් ඇත්නම් එයද මෙම කොටසෙහි ඇති Contact කොටසින් දැනුම් දීමට හැක ")

@@ -116,8 +116,7 @@ public class MenubActivity extends AppCompatActivity {
 		// This text is drawn with the asset font set on the next line. Changing the string or the
 		// font alone changes what appears on screen.
 		textview1.setText("kfuda nqoaOdh ");
-		// Style 0 is Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hadaaku.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hadaaku.ttf"), Typeface.NORMAL);
 		// Radius and elevation are in raw pixels, not dp, so they look smaller on denser screens.
 		_setCornerRadius(textview3, 50, 30, "#FFFFFF");
 		_setCornerRadius(textview4, 50, 30, "#FFFFFF");
@@ -133,11 +132,11 @@ public class MenubActivity extends AppCompatActivity {
 	 * Color.parseColor throws IllegalArgumentException when the colour string cannot be parsed.
 	 */
 	public void _setCornerRadius(final View _view, final double _radius, final double _shadow, final String _color) {
-		android.graphics.drawable.GradientDrawable poyspang = new android.graphics.drawable.GradientDrawable();
-		 poyspang.setColor(Color.parseColor(_color));
-		 poyspang.setCornerRadius((float)_radius);
+		android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+		 background.setColor(Color.parseColor(_color));
+		 background.setCornerRadius((float)_radius);
 		 _view.setElevation((float)_shadow);
-		 _view.setBackground(poyspang);
+		 _view.setBackground(background);
 	}
 	
 	

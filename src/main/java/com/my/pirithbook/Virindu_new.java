@@ -74,7 +74,7 @@ public class Virindu_new extends AppCompatActivity {
         // Titles are copied in the same order as the audios list, so row N of the ListView is
         // track N of the player's playlist.
         for ( int i=0; i < audios.size(); i++){
-            listMusic.add(audios.get(i).getTitle().toString());
+            listMusic.add(audios.get(i).getTitle());
         }
         // Titles were added straight to the backing list rather than through the adapter, so the
         // adapter is told that its data changed.

@@ -42,7 +42,7 @@ public class budu_guna_gee extends AppCompatActivity {
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        nounternetDialog();
+        noInternetDialog();
         jcplayerView = findViewById(R.id.jcplayer);
         list=(ListView) findViewById(R.id.list) ;
 
@@ -104,7 +104,7 @@ public class budu_guna_gee extends AppCompatActivity {
         // entry i for the click handler below.
         for (int i = 0; i<jcAudios.size(); i++) {
             // Each row shows only the track title, in the same order as the playlist.
-            listMusic.add(jcAudios.get(i).getTitle().toString());
+            listMusic.add(jcAudios.get(i).getTitle());
         }
         arrayAdapter.notifyDataSetChanged();
         list.setAdapter(arrayAdapter);
@@ -132,7 +132,7 @@ public class budu_guna_gee extends AppCompatActivity {
      * getLifecycle(). The texts set here cover two cases: no connection at all, and airplane mode
      * being on.
      */
-    public void nounternetDialog(){
+    public void noInternetDialog(){
         NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(this, getLifecycle());
         DialogPropertiesSignal properties = builder.getDialogProperties();
 

@@ -36,7 +36,7 @@ public class newpdf_load extends AppCompatActivity {
     private String TAG="testpdf";
     private TextView download,name;
     private String path=Environment.DIRECTORY_DOWNLOADS;
-    private RelativeLayout rr;
+    private RelativeLayout loading;
     private WebView webl;
     private Storage storage;
 
@@ -50,8 +50,8 @@ public class newpdf_load extends AppCompatActivity {
         downloadManager= DownloadService.getDownloadManager(this);
         download=(TextView) findViewById(R.id.downloaddata);
         name=(TextView)findViewById(R.id.name);
-        // setup() must run first because it fills bundle and rr, which the lines below and
-        // checkfilein() read.
+        // setup() must run first because it fills bundle and loading, which the lines below
+        // and checkfilein() read.
         setup();
 
        filename = bundle.getString("pdf_name");
@@ -66,19 +66,20 @@ public class newpdf_load extends AppCompatActivity {
     // Shows the PDF if it is already downloaded, otherwise starts the download
     void checkfilein(){
         String folderName = "/Pirithpotha";
-        // This path must match the download target built in try3() and the one read in ppp().
-        File fDir = new File(Environment.getExternalStorageDirectory() + "/Download"+ folderName,filename);
-        if (fDir.exists()){
+        // This path must match the download target built in downloadPdf() and the one read in
+        // openPdf().
+        File pdfFile = new File(Environment.getExternalStorageDirectory() + "/Download"+ folderName,filename);
+        if (pdfFile.exists()){
             Log.d(TAG,"ok: ");
-            rr.setVisibility(View.GONE);
-            ppp();
+            loading.setVisibility(View.GONE);
+            openPdf();
         }
         else{
             Log.d(TAG,"no: ");
-            try3();
+            downloadPdf();
             // The loading overlay stays visible while the download runs, and onDownloadSuccess
             // hides it.
-            rr.setVisibility(View.VISIBLE);
+            loading.setVisibility(View.VISIBLE);
         }
 
     }
@@ -93,22 +94,22 @@ public class newpdf_load extends AppCompatActivity {
                 .build();
         bundle=getIntent().getExtras();
         pdfView=(PDFView)findViewById(R.id.pdfView);
-        rr=(RelativeLayout)findViewById(R.id.loading);
+        loading=(RelativeLayout)findViewById(R.id.loading);
 
     }
 
 
 
-    void try3() {
+    void downloadPdf() {
         // Marking the download as running makes the back key delete the partial file.
         Prefs.putString("status", "downloading");
 
         String folderName = "/Pirithpotha";
-        String dd=Environment.getExternalStorageDirectory() + "/Download";
-        storage.createDirectory(dd+""+folderName);
+        String downloadDir=Environment.getExternalStorageDirectory() + "/Download";
+        storage.createDirectory(downloadDir+folderName);
         // Removes any earlier copy, so the download writes into a fresh file.
-        storage.deleteFile(dd+""+folderName+"/"+filename);
-        Log.d(TAG, "try3: "+Environment.getExternalStorageDirectory() + "/Download" + folderName + "/" + filename);
+        storage.deleteFile(downloadDir+folderName+"/"+filename);
+        Log.d(TAG, "downloadPdf: "+Environment.getExternalStorageDirectory() + "/Download" + folderName + "/" + filename);
         DownloadInfo downloadInfo = new DownloadInfo.Builder()
                 .setUrl(url)
                 .setPath(Environment.getExternalStorageDirectory()+"/Download" + folderName+"/"+filename)
@@ -140,9 +141,9 @@ public class newpdf_load extends AppCompatActivity {
 
             @Override
             public void onDownloadSuccess() {
-                rr.setVisibility(View.GONE);
-                ppp();
-                // Sets the status back to "ok" once the file is complete; ppp() also sets it.
+                loading.setVisibility(View.GONE);
+                openPdf();
+                // Sets the status back to "ok" once the file is complete; openPdf() also sets it.
                 Prefs.putString("status","ok");
             }
 
@@ -151,7 +152,7 @@ public class newpdf_load extends AppCompatActivity {
                 e.printStackTrace();
                 // The partial file goes, so back leaves directly and the next visit downloads
                 // the book again.
-                storage.deleteFile(dd+""+folderName+"/"+filename);
+                storage.deleteFile(downloadDir+folderName+"/"+filename);
                 Prefs.putString("status","ok");
                 findViewById(R.id.progress).setVisibility(View.GONE);
                 download.setText("Download failed");
@@ -165,14 +166,14 @@ public class newpdf_load extends AppCompatActivity {
         downloadManager.download(downloadInfo);
     }
 
-    void ppp(){
+    void openPdf(){
         String folderName = "/Pirithpotha";
-        File fDir = new File(Environment.getExternalStorageDirectory() + "/Download"+ folderName,filename);
-        if (fDir.exists()){
+        File pdfFile = new File(Environment.getExternalStorageDirectory() + "/Download"+ folderName,filename);
+        if (pdfFile.exists()){
             try {
                 Prefs.putString("status", "ok");
                 // If loading throws, the catch below starts a new download.
-                pdfView.fromFile(new File(fDir.getPath()))
+                pdfView.fromFile(pdfFile)
                         .enableSwipe(true)
                         .swipeVertical(true)
                         .defaultPage(1)
@@ -180,14 +181,14 @@ public class newpdf_load extends AppCompatActivity {
 
             }catch (Exception e){
                 try {
-                    String dd=Environment.getExternalStorageDirectory() + "/Download" + folderName;
-                    storage.deleteFile(dd+"/"+filename);
-                    try3();
+                    String folder=Environment.getExternalStorageDirectory() + "/Download" + folderName;
+                    storage.deleteFile(folder+"/"+filename);
+                    downloadPdf();
                 }
                 catch (Exception e2){
-                    String dd=Environment.getExternalStorageDirectory() + "/Download" + folderName;
-                    storage.deleteFile(dd+"/"+filename);
-                    try3();
+                    String folder=Environment.getExternalStorageDirectory() + "/Download" + folderName;
+                    storage.deleteFile(folder+"/"+filename);
+                    downloadPdf();
                 }
 
             }
@@ -202,18 +203,18 @@ public class newpdf_load extends AppCompatActivity {
         // A repeat count of 0 means holding the key down triggers this only once.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
             // A status that was never set counts as "ok", so the first visit leaves directly.
-            String cc=Prefs.getString("status","ok");
-            if (cc.equals("ok")) {
+            String status=Prefs.getString("status","ok");
+            if (status.equals("ok")) {
                 Intent i = new Intent(newpdf_load.this, MainActivity.class);
                 startActivity(i);
                 finish();
-            } else if (cc.equals("downloading")) {
+            } else if (status.equals("downloading")) {
                 // Cancel the running download and remove the partial file
                 downloadManager.destroy();
                 Intent i = new Intent(newpdf_load.this, MainActivity.class);
                 String folderName = "/Pirithpotha";
-                String dd = Environment.getExternalStorageDirectory() + "/Download";
-                storage.deleteFile(dd + "" + folderName + "/" + filename);
+                String downloadDir = Environment.getExternalStorageDirectory() + "/Download";
+                storage.deleteFile(downloadDir + folderName + "/" + filename);
                 startActivity(i);
                 finish();
             }
