@@ -55,8 +55,8 @@ public class A_Pirith_eka_digata extends AppCompatActivity {
         noInternetDialog();
 
 
-        jcplayerView = (JcPlayerView) findViewById(R.id.jcplayer);
-        list = (ListView) findViewById(R.id.list);
+        jcplayerView = findViewById(R.id.jcplayer);
+        list = findViewById(R.id.list);
         // The order of these adds sets both the player playlist and the on-screen list, so row N
         // plays entry N.
         ArrayList<JcAudio> jcAudios = new ArrayList<>();

@@ -43,7 +43,7 @@ public class A_sethkavi extends AppCompatActivity {
         // loadAd, so the layout must provide that LinearLayout.
         AdView adView = new AdView(this, adsid.adsethkavi, AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -53,8 +53,8 @@ public class A_sethkavi extends AppCompatActivity {
 
         noInternetDialog();
 
-        jcplayerView = (JcPlayerView) findViewById(R.id.jcplayer);
-        list = (ListView) findViewById(R.id.list);
+        jcplayerView = findViewById(R.id.jcplayer);
+        list = findViewById(R.id.list);
         // The order of adds here fixes the order of the playlist and of the list rows alike.
         ArrayList<JcAudio> jcAudios = new ArrayList<>();
 

@@ -37,7 +37,7 @@ public class Abodhipuja extends AppCompatActivity {
         // Banner is 50dp high. Its placement id comes from adsid.adbodipuja.
         AdView adView = new AdView(this, adsid.adbodipuja, AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -43,7 +43,7 @@ public class Apirith extends AppCompatActivity {
         AdView adView = new AdView(this, adsid.adpirith, AdSize.BANNER_HEIGHT_90);
         // The cast requires banner_container in a_pirith to be a LinearLayout; any other view type
         // throws at startup.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -53,8 +53,8 @@ public class Apirith extends AppCompatActivity {
 
         // Both views must exist in a_pirith; a missing id makes the playlist and list calls below
         // fail.
-        jcplayerView = (JcPlayerView) findViewById(R.id.jcplayer);
-        list = (ListView) findViewById(R.id.list);
+        jcplayerView = findViewById(R.id.jcplayer);
+        list = findViewById(R.id.list);
 
         ArrayList<JcAudio> jcAudios = new ArrayList<>();
         jcAudios.add(JcAudio.createFromURL("මහ පිරිත (තුන් සූත්‍රය)","https://audio-host.example/Pirith%20File/%E0%B7%81%E0%B7%8A%E2%80%8D%E0%B6%BB%E0%B7%80%E0%B6%AB%E0%B6%BA%20%E0%B6%9A%E0%B7%92%E0%B6%BB%E0%B7%93%E0%B6%B8%20%E0%B7%83%E0%B6%AF%E0%B7%84%E0%B7%8F/%E0%B6%B4%E0%B7%92%E0%B6%BB%E0%B7%92%E0%B6%AD%E0%B7%8A/MAHA%20PIRITHA%20%28Thun%20Suthraya%29.mp3"));

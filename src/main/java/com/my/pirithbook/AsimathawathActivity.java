@@ -48,7 +48,7 @@ public class AsimathawathActivity extends AppCompatActivity {
         AdView adView = new AdView(this, adsid.asimamain, AdSize.BANNER_HEIGHT_90);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

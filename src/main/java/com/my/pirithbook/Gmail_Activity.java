@@ -23,10 +23,10 @@ public class Gmail_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gmail_);
-        To=(EditText) findViewById(R.id.et_to);
-        Subject=(EditText) findViewById(R.id.et_subject);
-        Message=(EditText) findViewById(R.id.et_message);
-        Send=(Button) findViewById(R.id.by_send);
+        To=findViewById(R.id.et_to);
+        Subject=findViewById(R.id.et_subject);
+        Message=findViewById(R.id.et_message);
+        Send=findViewById(R.id.by_send);
         Send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class KiyavimathawathActivity extends AppCompatActivity {
         AdView adView = new AdView(this, adsid.buduguna, AdSize.BANNER_HEIGHT_90);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -49,10 +49,10 @@ public class KiyavimathawathActivity extends AppCompatActivity {
 
         // All four ids must exist in the kiyavimathawath layout, or the listener calls below
         // throw.
-        kbodipuja = (ImageView) findViewById(R.id.kbodipuja);
-        kpiriyh = (ImageView) findViewById(R.id.kpiriyh);
-        mahawansaya = (ImageView)findViewById(R.id.mahawansaya);
-        pansiya = (ImageView)findViewById(R.id.pansiya);
+        kbodipuja = findViewById(R.id.kbodipuja);
+        kpiriyh = findViewById(R.id.kpiriyh);
+        mahawansaya = findViewById(R.id.mahawansaya);
+        pansiya = findViewById(R.id.pansiya);
 
         kbodipuja.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -125,21 +125,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Lookups rely on setContentView having inflated activity_main above. Any id missing from
         // that layout gives null here, and the setOnClickListener call that follows would then
         // fail.
-        menu = (ImageView) findViewById(R.id.menu);
-        kbodipuja = (ImageView) findViewById(R.id.kbodipuja);
-        kpiriyh = (ImageView) findViewById(R.id.kpiriyh);
-        mahawansaya = (ImageView) findViewById(R.id.mahawansaya);
-        pansiya = (ImageView) findViewById(R.id.pansiya);
-        kthawa = (ImageView) findViewById(R.id.kthawa);
-        athawa = (ImageView) findViewById(R.id.athawa);
-        po = (ImageView) findViewById(R.id.po);
-        rahu = (ImageView) findViewById(R.id.rahu);
-        ni = (ImageView) findViewById(R.id.ni);
-        budu = (ImageView) findViewById(R.id.budu);
-        bodhipuja = (ImageView) findViewById(R.id.bodhipuja);
-        pirith = (ImageView) findViewById(R.id.pirith);
-        piekadigata = (ImageView) findViewById(R.id.piekadigata);
-        list = (ImageView) findViewById(R.id.list);
+        menu = findViewById(R.id.menu);
+        kbodipuja = findViewById(R.id.kbodipuja);
+        kpiriyh = findViewById(R.id.kpiriyh);
+        mahawansaya = findViewById(R.id.mahawansaya);
+        pansiya = findViewById(R.id.pansiya);
+        kthawa = findViewById(R.id.kthawa);
+        athawa = findViewById(R.id.athawa);
+        po = findViewById(R.id.po);
+        rahu = findViewById(R.id.rahu);
+        ni = findViewById(R.id.ni);
+        budu = findViewById(R.id.budu);
+        bodhipuja = findViewById(R.id.bodhipuja);
+        pirith = findViewById(R.id.pirith);
+        piekadigata = findViewById(R.id.piekadigata);
+        list = findViewById(R.id.list);
         ImageSlider imageSlider = findViewById(R.id.imageView2);
         srol1 = findViewById(R.id.srol1);
         srol2 = findViewById(R.id.srol2);
@@ -343,8 +343,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // These two views are looked up later than the rest, but still before their listeners are
         // set below. Moving the lookups after those calls would leave the fields null.
-        kavibana = (ImageView) findViewById(R.id.kavibana);
-        viridu = (ImageView) findViewById(R.id.viridu);
+        kavibana = findViewById(R.id.kavibana);
+        viridu = findViewById(R.id.viridu);
 
         bodhipuja.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,7 +54,7 @@ public class PoyadaywadagathkamActivity extends AppCompatActivity
         AdView adView = new AdView(this, adsid.poyadawae, AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -64,30 +64,30 @@ public class PoyadaywadagathkamActivity extends AppCompatActivity
         // Labels and detail views are paired by order: janawari reveals janawa, pebarawari reveals
         // peb, and so on through dee and de. The ids differ, so a month must be changed in both
         // lists together.
-        janwari = (TextView)findViewById(R.id.janawari);
-        pebarawari = (TextView)findViewById(R.id.pebarawari);
-        marthu = (TextView)findViewById(R.id.marthu);
-        apra = (TextView)findViewById(R.id.apra);
-        may = (TextView)findViewById(R.id.may);
-        juny = (TextView)findViewById(R.id.juny);
-        july = (TextView)findViewById(R.id.july);
-        agos = (TextView)findViewById(R.id.agos);
-        spt = (TextView)findViewById(R.id.spt);
-        occ = (TextView)findViewById(R.id.occ);
-        noo = (TextView)findViewById(R.id.noo);
-        dee = (TextView)findViewById(R.id.dee);
-        jana = (TextView)findViewById(R.id.janawa);
-        peb = (TextView)findViewById(R.id.peb);
-        mar = (TextView)findViewById(R.id.mar);
-        apr = (TextView)findViewById(R.id.apr);
-        ma = (TextView)findViewById(R.id.ma);
-        ju = (TextView)findViewById(R.id.ju);
-        jl = (TextView)findViewById(R.id.jl);
-        ag = (TextView)findViewById(R.id.ag);
-        sp = (TextView)findViewById(R.id.sp);
-        oc = (TextView)findViewById(R.id.oc);
-        no = (TextView)findViewById(R.id.no);
-        de = (TextView)findViewById(R.id.de);
+        janwari = findViewById(R.id.janawari);
+        pebarawari = findViewById(R.id.pebarawari);
+        marthu = findViewById(R.id.marthu);
+        apra = findViewById(R.id.apra);
+        may = findViewById(R.id.may);
+        juny = findViewById(R.id.juny);
+        july = findViewById(R.id.july);
+        agos = findViewById(R.id.agos);
+        spt = findViewById(R.id.spt);
+        occ = findViewById(R.id.occ);
+        noo = findViewById(R.id.noo);
+        dee = findViewById(R.id.dee);
+        jana = findViewById(R.id.janawa);
+        peb = findViewById(R.id.peb);
+        mar = findViewById(R.id.mar);
+        apr = findViewById(R.id.apr);
+        ma = findViewById(R.id.ma);
+        ju = findViewById(R.id.ju);
+        jl = findViewById(R.id.jl);
+        ag = findViewById(R.id.ag);
+        sp = findViewById(R.id.sp);
+        oc = findViewById(R.id.oc);
+        no = findViewById(R.id.no);
+        de = findViewById(R.id.de);
         
         // Clicks only ever set VISIBLE. Nothing here hides a detail view again, so repeat taps do
         // nothing and several months can be open at once.

@@ -26,10 +26,10 @@ public class TextA extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ptext);
-        heading = (TextView)findViewById(R.id.hed);
-        message = (TextView)findViewById(R.id.masgg);
-        webview1 = (WebView)findViewById(R.id.webview1);
-        mp = (LinearLayout)findViewById(R.id.mp);
+        heading = findViewById(R.id.hed);
+        message = findViewById(R.id.masgg);
+        webview1 = findViewById(R.id.webview1);
+        mp = findViewById(R.id.mp);
         
         // Callers must pass extras. With none, getExtras() returns null and the next line throws.
         // A missing key gives null.

@@ -26,10 +26,10 @@ public class Text_Dialog extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.textdialog);
-        heading = (TextView)findViewById(R.id.hed);
-        message = (TextView)findViewById(R.id.masgg);
-        webview1 = (WebView)findViewById(R.id.webview1);
-        mp = (LinearLayout)findViewById(R.id.mp);
+        heading = findViewById(R.id.hed);
+        message = findViewById(R.id.masgg);
+        webview1 = findViewById(R.id.webview1);
+        mp = findViewById(R.id.mp);
         
         // Expects the extras "h_t" (title), "m_t" (body) and "mp3" (URL). Without any extras this
         // throws on the next line.

@@ -41,7 +41,7 @@ public class Virindu_new extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         AdView adView = new AdView(this, adsid.adviridu, AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached to its container before loading, so it appears in place once the
         // ad arrives.

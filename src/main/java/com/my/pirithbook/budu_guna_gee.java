@@ -44,7 +44,7 @@ public class budu_guna_gee extends AppCompatActivity {
         adView.loadAd();
         noInternetDialog();
         jcplayerView = findViewById(R.id.jcplayer);
-        list=(ListView) findViewById(R.id.list) ;
+        list=findViewById(R.id.list) ;
 
         // The order of these adds sets both the on-screen list order and the playback index of
         // each track. Titles are not unique, so a track can only be identified by its position,

@@ -48,8 +48,8 @@ public class newpdf_load extends AppCompatActivity {
         setContentView(R.layout.activity_newpdf_load);
         storage = new Storage(getApplicationContext());
         downloadManager= DownloadService.getDownloadManager(this);
-        download=(TextView) findViewById(R.id.downloaddata);
-        name=(TextView)findViewById(R.id.name);
+        download=findViewById(R.id.downloaddata);
+        name=findViewById(R.id.name);
         // setup() must run first because it fills bundle and loading, which the lines below
         // and checkfilein() read.
         setup();
@@ -93,8 +93,8 @@ public class newpdf_load extends AppCompatActivity {
                 .setUseDefaultSharedPreference(true)
                 .build();
         bundle=getIntent().getExtras();
-        pdfView=(PDFView)findViewById(R.id.pdfView);
-        loading=(RelativeLayout)findViewById(R.id.loading);
+        pdfView=findViewById(R.id.pdfView);
+        loading=findViewById(R.id.loading);
 
     }
 
