@@ -41,8 +41,8 @@ public class Apirith extends AppCompatActivity {
 //banner ads
 ////////////////////////////////////////////////////////////////////////////////////////
         AdView adView = new AdView(this, adsid.adpirith, AdSize.BANNER_HEIGHT_90);
-        // The cast requires banner_container in a_pirith to be a LinearLayout; any other view type
-        // throws at startup.
+        // banner_container in a_pirith must be a LinearLayout; any other view type throws at
+        // startup.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();

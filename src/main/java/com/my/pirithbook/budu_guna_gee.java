@@ -27,7 +27,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  */
 public class budu_guna_gee extends AppCompatActivity {
    private JcPlayerView jcplayerView;
-    ListView list;;
+    ListView list;
     List<String> listMusic;
     ArrayAdapter<String> arrayAdapter;
     @Override
